@@ -5,7 +5,7 @@ public class class_1766 extends class_1792 {
     public final class_1832 material;
 
     public class_1766(class_1832 material, class_1793 settings) {
-        super(settings);
+        super(settings.method_7895(material.method_8025()));
         this.material = material;
     }
 
