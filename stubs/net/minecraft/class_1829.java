@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's SwordItem.
 package net.minecraft;
 
-public class class_1829 extends class_1792 {
-    public final class_1832 material;
-
+public class class_1829 extends class_1831 {
     public class_1829(class_1832 material, class_1793 settings) {
-        super(settings.method_7895(material.method_8025()));
-        this.material = material;
+        super(material, settings);
     }
 
     public static class_9285 method_57394(class_1832 material, int baseAttackDamage, float attackSpeed) {

@@ -35,7 +35,7 @@ class LoadTest {
         assertEquals(List.of(64, 550, 800, 750, 650), Stream.of("sonic_device", "vibranium_helmet", "vibranium_chestplate",
                 "vibranium_leggings", "vibranium_boots").map(path -> item(path).settings.maxDamage).toList());
         for (String path : List.of("vibranium_sword", "vibranium_gauntlets", "vibranium_pickaxe", "vibranium_axe", "vibranium_shovel", "vibranium_hoe")) {
-            assertSame(VibraniumToolMaterial.INSTANCE, item(path) instanceof class_1829 sword ? sword.material : ((class_1766) item(path)).material);
+            assertSame(VibraniumToolMaterial.INSTANCE, ((class_1831) item(path)).material);
         }
         assertEquals(List.of(ModBlocks.VIBRANIUM_DIRT_ORE, ModBlocks.DEEPSLATE_VIBRANIUM_ORE), List.copyOf(class_7923.field_41175.entries.values()));
         assertEquals(ids("vibranium_dirt_ore", "deepslate_vibranium_ore"), class_7923.field_41175.entries.keySet().stream().map(String::valueOf).toList());
