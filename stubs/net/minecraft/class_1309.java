@@ -9,6 +9,7 @@ public class class_1309 extends class_1297 {
     public float health = 20;
     public class_1282 lastDamageSource;
     public final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
+    public class_1304 brokenSlot;
     public final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 
     public class_1309(class_1937 world, double x, double y, double z) {
@@ -44,6 +45,6 @@ public class class_1309 extends class_1297 {
     }
 
     public class_1799 method_5998(class_1268 hand) {
-        return method_6118(class_1304.field_6173);
+        return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
     }
 }

@@ -12,11 +12,12 @@ public class class_1799 {
         this.count = item == null ? 0 : 1;
     }
 
-    // Breaks the stack once its damage reaches the item's max damage.
+    // Breaks the stack, reported for the slot, once its damage reaches the item's max damage.
     public void method_7970(int amount, class_1309 entity, class_1304 slot) {
         int maxDamage = item == null ? 0 : item.settings.maxDamage;
         if (maxDamage > 0 && (damage += amount) >= maxDamage) {
             count = 0;
+            entity.brokenSlot = slot;
         }
     }
 

@@ -62,7 +62,7 @@ public class SonicDeviceItem extends class_1792 {
             // Cooldown of 100 ticks (5 seconds)
             user.method_7357().method_7906(this, 100);
             // A use costs durability even when no ore was in range.
-            stack.method_7970(1, user, class_1304.field_6173);
+            stack.method_7970(1, user, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
         }
         return class_1271.method_22427(stack);
     }

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ServerJobsTest {
-    private static final class_1268 HAND = class_1268.field_5808;
+    private static final class_1268 HAND = class_1268.field_5808, OFF_HAND = class_1268.field_5810;
     private final class_3218 world = new class_3218();
 
     @BeforeAll
@@ -27,6 +27,14 @@ class ServerJobsTest {
                 new class_1799(ModItems.VIBRANIUM_CHESTPLATE), class_1304.field_6172, new class_1799(ModItems.VIBRANIUM_LEGGINGS),
                 class_1304.field_6166, new class_1799(boots), class_1304.field_6173, new class_1799(held)));
         return player;
+    }
+
+    private void breaksInTheOffHand(class_1792 item) {
+        class_3222 player = player(null, null);
+        player.equipment.put(class_1304.field_6171, new class_1799(item));
+        player.method_5998(OFF_HAND).damage = item.settings.maxDamage - 1;
+        item.method_7836(world, player, OFF_HAND);
+        assertEquals(class_1304.field_6171, player.brokenSlot);
     }
 
     @Test
@@ -89,6 +97,7 @@ class ServerJobsTest {
         client.blocks.put(new class_2338(1, 64, 0), new class_2680(ModBlocks.VIBRANIUM_DIRT_ORE));
         assertEquals(1, ModItems.SONIC_DEVICE.method_7836(client, player, HAND).value().damage);
         assertEquals(1, client.blocks.size());
+        breaksInTheOffHand(ModItems.SONIC_DEVICE);
     }
 
     @Test
@@ -103,5 +112,6 @@ class ServerJobsTest {
         assertTrue(onLine.field_6037);
         assertEquals(60, player.method_7357().ticks.get(ModItems.VIBRANIUM_GAUNTLETS));
         assertEquals(2, world.sounds.size());
+        breaksInTheOffHand(ModItems.VIBRANIUM_GAUNTLETS);
     }
 }

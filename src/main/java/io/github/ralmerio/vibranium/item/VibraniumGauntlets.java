@@ -74,7 +74,7 @@ public class VibraniumGauntlets extends class_1829 {
 
             // 60 ticks is three seconds at 20 ticks per second.
             player.method_7357().method_7906(this, 60);
-            stack.method_7970(1, player, class_1304.field_6173);
+            stack.method_7970(1, player, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
         }
 
         return class_1271.method_22427(stack);
